@@ -1,0 +1,1 @@
+CREATE TABLE role_permissions (role VARCHAR PRIMARY KEY, permissions VARCHAR ARRAY, version BIGINT);
